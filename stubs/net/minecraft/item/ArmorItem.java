@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200915_b(material.func_200896_a(slot)));
+		this.material = material;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+}

@@ -1,0 +1,41 @@
+// Forge stand-in.
+package net.minecraftforge.forgespi.language;
+
+import java.util.*;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	// Forge's mod file and its info are left out.
+	public ModFileScanData getFile() {
+		return this;
+	}
+
+	public ModFileScanData getScanResult() {
+		return this;
+	}
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+
+		public AnnotationData(Type annotationType, Type classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+	}
+}
