@@ -35,7 +35,7 @@ public class EnderiumBlock extends UltimateutilitisModElements.ModElement {
 		// injected block field.
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(UltraUtilitiesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UltraUtilitiesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

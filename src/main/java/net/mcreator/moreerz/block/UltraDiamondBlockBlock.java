@@ -22,6 +22,6 @@ public class UltraDiamondBlockBlock extends UltimateutilitisModElements.ModEleme
 	public void initElements() {
 		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("ultra_diamond_block"));
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(UltraUtilitiesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UltraUtilitiesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 }

@@ -25,7 +25,7 @@ public class EnderiumPickaxtItem extends UltimateutilitisModElements.ModElement 
 		// The tier values are durability 9999, speed 5, damage bonus 2, enchantability 64 and
 		// harvest level 2, with no repair ingredient.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 9999;
 					}

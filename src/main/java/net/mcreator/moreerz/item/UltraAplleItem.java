@@ -31,7 +31,7 @@ public class UltraAplleItem extends UltimateutilitisModElements.ModElement {
 			// Stacks to 64 with epic rarity; the food restores 4 hunger with saturation modifier
 			// 100 and can always be eaten, even when full.
 			super(new Item.Properties().func_200916_a(UltraUtilitiesItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(100f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(100f).func_221453_d()));
 			setRegistryName("ultra_aplle");
 		}
 

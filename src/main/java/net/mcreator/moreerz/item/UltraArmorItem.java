@@ -57,13 +57,13 @@ public class UltraArmorItem extends UltimateutilitisModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry each time it is asked for, so if it is
 				// missing the result depends on Forge's registry fallback.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses the ultra diamond item. Its injected field is read lazily, so it
 				// must be registered before any repair happens.
-				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -80,7 +80,7 @@ public class UltraArmorItem extends UltimateutilitisModElements.ModElement {
 			}
 		};
 		// All four pieces share one material instance and differ only in slot and registry name.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(UltraUtilitiesItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -89,21 +89,21 @@ public class UltraArmorItem extends UltimateutilitisModElements.ModElement {
 				return "ultimateutilitis:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ultra_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(UltraUtilitiesItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ultimateutilitis:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ultra_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(UltraUtilitiesItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ultimateutilitis:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ultra_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(UltraUtilitiesItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -27,7 +27,7 @@ public class UltraPickaxtItem extends UltimateutilitisModElements.ModElement {
 		// The tier gives durability 100000, speed 100000, damage bonus 99998, harvest level 100000
 		// and enchantability 100000, with repair by the ultra diamond block.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100000;
 					}
@@ -52,7 +52,7 @@ public class UltraPickaxtItem extends UltimateutilitisModElements.ModElement {
 						// The block field is read when the ingredient is requested, so the block
 						// must already be registered by then.
 						return Ingredient
-								.func_193369_a(new ItemStack(UltraDiamondBlockBlock.block, (int) (1)));
+								.func_193369_a(new ItemStack(UltraDiamondBlockBlock.block, 1));
 					}
 				}, 1, -0.9f, new Item.Properties().func_200916_a(UltraUtilitiesItemGroup.tab)) {
 				}.setRegistryName("ultra_pickaxt"));

@@ -27,7 +27,7 @@ public class UltraSwordItem extends UltimateutilitisModElements.ModElement {
 		// The tier gives durability 100100, speed 100, damage bonus 100098, harvest level 100000
 		// and enchantability 80, with repair by the ultra diamond block.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100100;
 					}
@@ -50,7 +50,7 @@ public class UltraSwordItem extends UltimateutilitisModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack(UltraDiamondBlockBlock.block, (int) (1)));
+								.func_193369_a(new ItemStack(UltraDiamondBlockBlock.block, 1));
 					}
 				}, 3, -4f, new Item.Properties().func_200916_a(UltraUtilitiesItemGroup.tab)) {
 				}.setRegistryName("ultra_sword"));
