@@ -36,9 +36,6 @@ public class UltraDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal spawns only into air. The item is still damaged and SUCCESS is returned when
 		// the spot is occupied.
 		if (world.func_175623_d(pos)) {
