@@ -27,12 +27,12 @@ public class UltimateutilitisModTest {
 	public void loadsBlocksItemsAndHolders() {
 		assertEquals(3, BLOCKS.getKeys().size());
 		assertEquals(12, ITEMS.getKeys().size());
-		assertSame(ITEMS.getValue(new ResourceLocation("ultimateutilitis:ultra_dimension")), UltraDimensionItem.block);
+		assertSame(ITEMS.getValue(new ResourceLocation("ultimateutilitis:ultra_dimension")), UltraDimensionItem.item);
 	}
 
 	@Test
 	public void tabShowsUltraDiamondAndHoldsItems() {
-		assertSame(UltraDiamondItem.block, UltraUtilitiesItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(UltraDiamondItem.item, UltraUtilitiesItemGroup.tab.func_78016_d().func_77973_b());
 		for (ResourceLocation id : ITEMS.getKeys())
 			assertSame(UltraUtilitiesItemGroup.tab, ITEMS.getValue(id).func_77640_w());
 	}
@@ -46,15 +46,15 @@ public class UltimateutilitisModTest {
 
 	@Test
 	public void toolsAndArmorUseTheirMaterials() {
-		assertTrue(EnderiumPickaxtItem.block instanceof PickaxeItem);
-		assertEquals(9999, EnderiumPickaxtItem.block.func_77612_l());
-		assertEquals(100000, UltraPickaxtItem.block.func_77612_l());
-		assertEquals(100100, UltraSwordItem.block.func_77612_l());
+		assertTrue(EnderiumPickaxtItem.item instanceof PickaxeItem);
+		assertEquals(9999, EnderiumPickaxtItem.item.func_77612_l());
+		assertEquals(100000, UltraPickaxtItem.item.func_77612_l());
+		assertEquals(100100, UltraSwordItem.item.func_77612_l());
 		assertEquals(11 * 1024, UltraArmorItem.helmet.func_77612_l());
 		assertEquals(13 * 1024, UltraArmorItem.boots.func_77612_l());
-		assertFalse(EnderiumPickaxtItem.block.func_82789_a(null, new ItemStack(UltraDiamondBlockBlock.block, 1)));
-		for (Item tool : new Item[]{UltraPickaxtItem.block, UltraSwordItem.block, UltraArmorItem.body}) {
-			assertTrue(tool.func_82789_a(null, new ItemStack(tool == UltraArmorItem.body ? UltraDiamondItem.block : UltraDiamondBlockBlock.block, 1)));
+		assertFalse(EnderiumPickaxtItem.item.func_82789_a(null, new ItemStack(UltraDiamondBlockBlock.block, 1)));
+		for (Item tool : new Item[]{UltraPickaxtItem.item, UltraSwordItem.item, UltraArmorItem.body}) {
+			assertTrue(tool.func_82789_a(null, new ItemStack(tool == UltraArmorItem.body ? UltraDiamondItem.item : UltraDiamondBlockBlock.block, 1)));
 			assertFalse(tool.func_82789_a(null, new ItemStack(EnderiumBlock.block, 1)));
 		}
 		assertTrue(UltraArmorItem.boots.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("layer_2.png"));
@@ -63,7 +63,7 @@ public class UltimateutilitisModTest {
 
 	@Test
 	public void appleIsFastEpicFood() {
-		UltraAplleItem.FoodItemCustom apple = (UltraAplleItem.FoodItemCustom) UltraAplleItem.block;
+		UltraAplleItem.FoodItemCustom apple = (UltraAplleItem.FoodItemCustom) UltraAplleItem.item;
 		Food food = apple.func_219967_s();
 		assertEquals(4, food.func_221466_a());
 		assertEquals(100f, food.func_221469_b(), 0f);
@@ -85,13 +85,13 @@ public class UltimateutilitisModTest {
 				broken = hand;
 			}
 		};
-		return ((UltraDimensionItem) UltraDimensionItem.block).func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, stack, new BlockPos(0, 0, 0), Direction.UP));
+		return ((UltraDimensionItem) UltraDimensionItem.item).func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, stack, new BlockPos(0, 0, 0), Direction.UP));
 	}
 
 	@Test
 	public void dimensionItemSpawnsPortalAndWears() {
 		World world = new World();
-		ItemStack stack = new ItemStack(UltraDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(UltraDimensionItem.item, 1);
 		BlockPos above = new BlockPos(0, 1, 0);
 		assertEquals(ActionResultType.FAIL, use(world, stack, false));
 		assertTrue(world.func_175623_d(above) && stack.func_77952_i() == 0);

@@ -14,7 +14,7 @@ public class EnderiumPickaxtItem extends UltimateutilitisModElements.ModElement 
 	 * Injected by Forge after registration, and null before that point.
 	 */
 	@ObjectHolder("ultimateutilitis:enderium_pickaxt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiumPickaxtItem(UltimateutilitisModElements instance) {
 		super(instance, 26);

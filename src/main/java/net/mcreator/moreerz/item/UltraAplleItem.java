@@ -15,7 +15,7 @@ public class UltraAplleItem extends UltimateutilitisModElements.ModElement {
 	 * Null until Forge injects the registered "ultra_aplle" item.
 	 */
 	@ObjectHolder("ultimateutilitis:ultra_aplle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraAplleItem(UltimateutilitisModElements instance) {
 		super(instance, 19);

@@ -63,7 +63,7 @@ public class UltraArmorItem extends UltimateutilitisModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses the ultra diamond item. Its injected field is read lazily, so it
 				// must be registered before any repair happens.
-				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

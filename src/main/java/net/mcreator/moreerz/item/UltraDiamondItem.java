@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateutilitisModElements.ModElement.Tag
 public class UltraDiamondItem extends UltimateutilitisModElements.ModElement {
 	@ObjectHolder("ultimateutilitis:ultra_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraDiamondItem(UltimateutilitisModElements instance) {
 		super(instance, 31);

@@ -17,7 +17,7 @@ public class UltraDimensionItem extends Item {
 	 * register itself.
 	 */
 	@ObjectHolder("ultimateutilitis:ultra_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraDimensionItem() {
 		// Max damage of 64 gives 64 uses, and a damageable item cannot stack.

@@ -16,7 +16,7 @@ public class UltraPickaxtItem extends UltimateutilitisModElements.ModElement {
 	 * Null until Forge injects the registered "ultra_pickaxt" item.
 	 */
 	@ObjectHolder("ultimateutilitis:ultra_pickaxt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraPickaxtItem(UltimateutilitisModElements instance) {
 		super(instance, 29);

@@ -16,7 +16,7 @@ public class UltraSwordItem extends UltimateutilitisModElements.ModElement {
 	 * Null until Forge injects the registered "ultra_sword" item.
 	 */
 	@ObjectHolder("ultimateutilitis:ultra_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraSwordItem(UltimateutilitisModElements instance) {
 		super(instance, 28);

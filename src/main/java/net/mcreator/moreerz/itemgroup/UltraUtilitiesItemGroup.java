@@ -23,7 +23,7 @@ public class UltraUtilitiesItemGroup extends UltimateutilitisModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The tab icon is a single Ultra Diamond.
-				return new ItemStack(UltraDiamondItem.block, 1);
+				return new ItemStack(UltraDiamondItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
